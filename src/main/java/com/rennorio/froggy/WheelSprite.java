@@ -7,7 +7,7 @@ public class WheelSprite extends ActorSprite {
 	public float m_ftScale;
 	public int m_nRadius = 38;
 	
-	public static enum Type {
+	public enum Type {
 		Type_1,
 		Type_2,
 		Type_3,
