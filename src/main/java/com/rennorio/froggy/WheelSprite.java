@@ -15,11 +15,11 @@ public class WheelSprite extends ActorSprite {
 	
 	static public WheelSprite sprite(int nType) {
 		// nType must be 0 to 2; any other value throws ArrayIndexOutOfBoundsException.
-		WheelSprite.Type type = WheelSprite.Type.values()[nType];
+		Type type = Type.values()[nType];
 		return sprite(type);
 	}
 	
-	static public WheelSprite sprite(WheelSprite.Type type) {
+	static public WheelSprite sprite(Type type) {
 		WheelSprite sprtWheel = null;
 		
 		switch (type) {
